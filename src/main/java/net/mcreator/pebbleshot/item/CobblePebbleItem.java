@@ -1,0 +1,11 @@
+package net.mcreator.pebbleshot.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CobblePebbleItem extends Item {
+	public CobblePebbleItem() {
+		// Same values as MakeshiftGrenadeItem: 16 and common rarity.
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
+	}
+}
