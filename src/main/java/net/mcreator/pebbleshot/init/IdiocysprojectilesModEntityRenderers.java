@@ -2,7 +2,6 @@ package net.mcreator.pebbleshot.init;
 
 import net.mcreator.pebbleshot.client.renderer.SulkdarrrRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,12 +15,11 @@ import net.minecraftforge.fml.common.Mod;
 public class IdiocysprojectilesModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast makes each type fit the renderer factory's generic signature.
-		event.registerEntityRenderer((EntityType) IdiocysprojectilesModEntities.PEBBLE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) IdiocysprojectilesModEntities.IRONNUGGG.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) IdiocysprojectilesModEntities.MAKESHIFTGREN.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) IdiocysprojectilesModEntities.GOLDNUGGY.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(IdiocysprojectilesModEntities.PEBBLE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(IdiocysprojectilesModEntities.IRONNUGGG.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(IdiocysprojectilesModEntities.MAKESHIFTGREN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(IdiocysprojectilesModEntities.GOLDNUGGY.get(), ThrownItemRenderer::new);
 		// SULKDARRR alone uses its own renderer.
-		event.registerEntityRenderer((EntityType) IdiocysprojectilesModEntities.SULKDARRR.get(), SulkdarrrRenderer::new);
+		event.registerEntityRenderer(IdiocysprojectilesModEntities.SULKDARRR.get(), SulkdarrrRenderer::new);
 	}
 }
